@@ -30,22 +30,22 @@ public class InrectedModEntities {
 	 * range and hitbox size (width, height) differ per type.
 	 */
 	public static final RegistryObject<EntityType<SpawnEpigEntity>> SPAWN_EPIG = register("spawn_epig",
-			EntityType.Builder.m_20704_(SpawnEpigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SpawnEpigEntity>m_20704_(SpawnEpigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpawnEpigEntity::new).m_20699_(0.9f, 0.9f));
 	public static final RegistryObject<EntityType<BernieEntity>> BERNIE = register("bernie",
-			EntityType.Builder.m_20704_(BernieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<BernieEntity>m_20704_(BernieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(BernieEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<M3delEpigosS233Entity>> M_3DEL_EPIGOS_S_233 = register("m_3del_epigos_s_233",
-			EntityType.Builder.m_20704_(M3delEpigosS233Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<M3delEpigosS233Entity>m_20704_(M3delEpigosS233Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(M3delEpigosS233Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<INRECTEDM3DELEntity>> INRECTEDM_3_DEL = register("inrectedm_3_del",
-			EntityType.Builder.m_20704_(INRECTEDM3DELEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<INRECTEDM3DELEntity>m_20704_(INRECTEDM3DELEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(90).setUpdateInterval(3).setCustomClientFactory(INRECTEDM3DELEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Differs from the others by an extra builder flag, m_20719_, applied before sizing.
 	 */
 	public static final RegistryObject<EntityType<INRECTEDM3DELRUNEntity>> INRECTEDM_3_DELRUN = register("inrectedm_3_delrun",
-			EntityType.Builder.m_20704_(INRECTEDM3DELRUNEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<INRECTEDM3DELRUNEntity>m_20704_(INRECTEDM3DELRUNEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(INRECTEDM3DELRUNEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom.builders;
+public class MeshDefinition {}

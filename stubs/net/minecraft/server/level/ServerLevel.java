@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.server.level;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	public StructureTemplateManager m_215082_() {return structureManager;}
+	public ServerLevel m_6018_() {return this;}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import net.minecraft.world.level.block.*;
+public class StructurePlaceSettings {
+	public StructurePlaceSettings m_74379_(Rotation rotation) {return this;}
+	public StructurePlaceSettings m_74377_(Mirror mirror) {return this;}
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {return this;}
+}

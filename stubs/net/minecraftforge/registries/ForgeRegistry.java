@@ -1,0 +1,15 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.resources.*;
+public class ForgeRegistry<V> {
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	public void register(ResourceLocation key, V value) {values.put(key, value);}
+	public V getValue(ResourceLocation key) {return values.get(key);}
+	public ResourceLocation getKey(V value) {
+		for (Map.Entry<ResourceLocation, V> e : values.entrySet())
+			if (e.getValue() == value)
+				return e.getKey();
+		return null;
+	}
+}
