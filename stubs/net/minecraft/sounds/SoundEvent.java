@@ -6,10 +6,9 @@ import net.minecraft.resources.*;
 public record SoundEvent(ResourceLocation location) {
 	public static SoundEvent m_262824_(ResourceLocation location) {return new SoundEvent(location);}
 	public String file() {
-		try (Reader json = new InputStreamReader(SoundEvent.class.getResourceAsStream("/assets/" + location.namespace() + "/sounds.json"))) {
-			ResourceLocation sound = new ResourceLocation(JsonParser.parseReader(json).getAsJsonObject().getAsJsonObject(location.path()).getAsJsonArray("sounds").get(0).getAsString());
-			String file = "assets/" + sound.namespace() + "/sounds/" + sound.path() + ".ogg";
-			return SoundEvent.class.getResource("/" + file) != null ? file : null;
-		} catch (Exception e) {return null;}
+		JsonObject sounds = JsonParser.parseReader(new InputStreamReader(SoundEvent.class.getResourceAsStream("/assets/" + location.namespace() + "/sounds.json"))).getAsJsonObject();
+		ResourceLocation sound = new ResourceLocation(sounds.getAsJsonObject(location.path()).getAsJsonArray("sounds").get(0).getAsString());
+		String file = "/assets/" + sound.namespace() + "/sounds/" + sound.path() + ".ogg";
+		return SoundEvent.class.getResource(file) != null ? file : null;
 	}
 }

@@ -4,7 +4,6 @@ import java.io.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import com.google.gson.*;
 import com.mojang.blaze3d.platform.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
@@ -30,7 +29,7 @@ import net.minecraftforge.registries.*;
 public class Main {
 	public static ServerLevel level;
 	public static Player player;
-	public static Map<EntityType<?>, EntityRendererProvider<?>> renderers;
+	public static Map renderers;
 	public static EntityRendererProvider.Context context;
 	public static void load() throws Exception {
 		if (context != null)
@@ -69,26 +68,33 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 	public static boolean exists(ResourceLocation asset) {return Main.class.getResource("/assets/" + asset.namespace() + "/" + asset.path()) != null;}
+	public static Entity egg() {return ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("inrected:bernie_spawn_egg"))).m_43228_(null).m_262496_(level, new BlockPos(2, 64, 0), MobSpawnType.SPAWN_EGG);}
+	public static boolean krw() {return ForgeRegistries.FEATURES.getValue(new ResourceLocation("inrected:krw")).m_142674_(new FeaturePlaceContext(level, level.f_46441_, new BlockPos(-30, 64, 0)));}
+	public static List<String> overlay() {
+		GuiGraphics gui = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), gui));
+		return gui.blits;
+	}
+	public static ResourceLocation render(Entity entity) {
+		EntityRenderer renderer = ((EntityRendererProvider) renderers.get(entity.m_6095_())).create(context);
+		renderer.render(entity);
+		return renderer.m_5478_(entity);
+	}
 	public static void main(String[] args) throws Exception {
 		RandomSource.SEEDS.setSeed(Long.parseLong(args[1]));
 		load();
 		newWorld();
 		if (args.length > 2)
 			player.m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("inrected:r_052663")), 1000000));
-		String type = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/data/inrected/worldgen/configured_feature/krw.json"))).getAsJsonObject().get("type").getAsString();
-		System.out.println("feature " + type + " placed: " + ForgeRegistries.FEATURES.getValue(new ResourceLocation(type)).m_142674_(new FeaturePlaceContext(level, level.f_46441_, new BlockPos(-30, 64, 0))));
+		System.out.println("krw placed: " + krw());
 		for (int i = Integer.parseInt(args[0]); i > 0; i--)
 			tick();
-		((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("inrected:bernie_spawn_egg"))).m_43228_(null).m_262496_(level, new BlockPos(2, 64, 0), MobSpawnType.SPAWN_EGG);
-		GuiGraphics gui = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), gui));
-		gui.blits.forEach(blit -> System.out.println("blit " + blit));
+		egg();
+		System.out.println("overlay " + overlay());
 		for (Entity entity : level.entities)
-			if ((Object) renderers.get(entity.m_6095_()) instanceof EntityRendererProvider provider) {
-				EntityRenderer renderer = provider.create(context);
-				renderer.render(entity);
-				ResourceLocation texture = renderer.m_5478_(entity);
-				System.out.println("rendered " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + " with " + renderer.getClass().getSimpleName() + ", texture " + texture + (exists(texture) ? " (file exists)" : " (file missing)"));
+			if (renderers.containsKey(entity.m_6095_())) {
+				ResourceLocation texture = render(entity);
+				System.out.println("rendered " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + ", texture " + texture + (exists(texture) ? "" : " missing"));
 			}
 	}
 }

@@ -26,9 +26,7 @@ public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private Builder(EntityFactory<T> factory) {this.factory = factory;}
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {return new Builder<>(factory);}
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {return this;}
 		public Builder<T> setTrackingRange(int range) {return this;}

@@ -11,6 +11,5 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 		super(context);
 		this.model = model;
 	}
-	@Override
 	public ResourceLocation m_5478_(T entity) {return model.getTextureResource(entity);}
 }

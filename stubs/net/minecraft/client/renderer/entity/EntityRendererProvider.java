@@ -8,10 +8,6 @@ import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			if (!layers.containsKey(layer))
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return layers.get(layer).get().m_171564_();
-		}
+		public ModelPart m_174023_(ModelLayerLocation layer) {return layers.get(layer).get().m_171564_();}
 	}
 }

@@ -10,7 +10,6 @@ public abstract class MobRenderer<T extends Monster, M extends EntityModel<T>> e
 		super(context);
 		this.model = model;
 	}
-	@Override
 	public void render(T entity) {
 		model.m_6973_(entity, 0, 0, 0, 0, 0);
 		model.m_7695_(new PoseStack(), null, 15728880, 0, 1, 1, 1, 1);
