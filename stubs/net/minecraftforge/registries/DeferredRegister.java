@@ -8,7 +8,10 @@ public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, List<
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {return new DeferredRegister<>(registry, modid, new ArrayList<>());}
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.add(() -> registry.register(entry.id, entry.value = supplier.get()));
+		entries.add(() -> {
+			registry.register(entry.id, entry.value = supplier.get());
+			System.out.println("registered " + entry.id);
+		});
 		return entry;
 	}
 	public void register(IEventBus bus) {bus.register(this);}

@@ -4,6 +4,7 @@ import java.io.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
+import com.google.gson.*;
 import com.mojang.blaze3d.platform.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
@@ -39,7 +40,7 @@ public class Main {
 			Path root = Path.of(url.toURI());
 			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 				Class<?> c = Class.forName("net.mcreator.inrected." + root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
-				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+				var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (c.isAnnotationPresent(Mod.class))
 					c.getConstructor().newInstance();
 				else if (subscriber != null)
@@ -69,7 +70,10 @@ public class Main {
 	}
 	public static boolean exists(ResourceLocation asset) {return Main.class.getResource("/assets/" + asset.namespace() + "/" + asset.path()) != null;}
 	public static Entity egg() {return ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("inrected:bernie_spawn_egg"))).m_43228_(null).m_262496_(level, new BlockPos(2, 64, 0), MobSpawnType.SPAWN_EGG);}
-	public static boolean krw() {return ForgeRegistries.FEATURES.getValue(new ResourceLocation("inrected:krw")).m_142674_(new FeaturePlaceContext(level, level.f_46441_, new BlockPos(-30, 64, 0)));}
+	public static boolean krw() {
+		String type = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/data/inrected/worldgen/configured_feature/krw.json"))).getAsJsonObject().get("type").getAsString();
+		return ForgeRegistries.FEATURES.getValue(new ResourceLocation(type)).m_142674_(new FeaturePlaceContext(level, level.f_46441_, new BlockPos(-30, 64, 0)));
+	}
 	public static List<String> overlay() {
 		GuiGraphics gui = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), gui));
@@ -78,7 +82,9 @@ public class Main {
 	public static ResourceLocation render(Entity entity) {
 		EntityRenderer renderer = ((EntityRendererProvider) renderers.get(entity.m_6095_())).create(context);
 		renderer.render(entity);
-		return renderer.m_5478_(entity);
+		ResourceLocation texture = renderer.m_5478_(entity);
+		System.out.println("rendered " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + " by " + renderer.getClass().getSimpleName() + ", texture " + texture + (exists(texture) ? "" : " missing"));
+		return texture;
 	}
 	public static void main(String[] args) throws Exception {
 		RandomSource.SEEDS.setSeed(Long.parseLong(args[1]));
@@ -92,9 +98,7 @@ public class Main {
 		egg();
 		System.out.println("overlay " + overlay());
 		for (Entity entity : level.entities)
-			if (renderers.containsKey(entity.m_6095_())) {
-				ResourceLocation texture = render(entity);
-				System.out.println("rendered " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + ", texture " + texture + (exists(texture) ? "" : " missing"));
-			}
+			if (renderers.containsKey(entity.m_6095_()))
+				render(entity);
 	}
 }

@@ -1,10 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-import java.io.*;
 import net.kyori.adventure.nbt.*;
 import net.minecraft.resources.*;
 public class StructureTemplateManager {
 	public StructureTemplate m_230359_(ResourceLocation id) {
-		try (InputStream in = getClass().getResourceAsStream("/data/" + id.namespace() + "/structures/" + id.path() + ".nbt")) {return in == null ? null : new StructureTemplate(BinaryTagIO.readCompressedInputStream(in));} catch (IOException e) {throw new UncheckedIOException(e);}
+		try {return new StructureTemplate(BinaryTagIO.readCompressedInputStream(getClass().getResourceAsStream("/data/" + id.namespace() + "/structures/" + id.path() + ".nbt")));} catch (Exception e) {return null;}
 	}
 }
