@@ -26,7 +26,7 @@ public class Level implements LevelAccessor {
 	public boolean m_5776_() {return false;}
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
-		System.out.println("spawned " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + " named " + entity.m_7770_() + " at " + entity.m_20185_() + ", " + entity.m_20186_() + ", " + entity.m_20189_());
+		System.out.println("spawned " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + " named " + entity.m_7770_() + " at x " + entity.m_20185_());
 		return true;
 	}
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {System.out.println("sound " + sound.location() + " (" + sound.file() + ") at " + pos);}

@@ -41,7 +41,7 @@ public class TalkProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Player ticks fire in START and END phases; filtering to END runs every roll once per
 		// tick, not twice.
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
 	}
